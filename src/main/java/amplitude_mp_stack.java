@@ -41,34 +41,34 @@ public class amplitude_mp_stack {
 		int query = nextInt();
 		for (int i = 0; i < query; i++) {
 			int h = nextInt();
-			int highQueue = 0;
-			int lowQueue = 0;
+			int minIndex = 0;
+			int maxIndex = 0;
 			int start = 0;
 			int ansStart = 0;
 			int ansEnd = 0;
-			// highQueue tracks the minimum and lowQueue the maximum of the current window
+			// minIndex tracks the minimum and maxIndex the maximum of the current window
 			for (int j = 0; j < n; j++) {
 				// A value equal to the current minimum or maximum cannot break the window, so it
 				// is skipped.
-				if (a[j] < a[highQueue]) {
-					highQueue = j;
-					while (a[lowQueue] > a[j] + h) {
-						lowQueue++;
-						start = lowQueue;
+				if (a[j] < a[minIndex]) {
+					minIndex = j;
+					while (a[maxIndex] > a[j] + h) {
+						maxIndex++;
+						start = maxIndex;
 						// Following next-greater links from start while they stay within j lands
 						// on the maximum of a[start..j]; the sentinel n always ends the walk.
-						while (gr[lowQueue] <= j) {
-							lowQueue = gr[lowQueue];
+						while (gr[maxIndex] <= j) {
+							maxIndex = gr[maxIndex];
 						}
 					}
-				} else if (a[j] > a[lowQueue]) {
-					lowQueue = j;
-					while (a[highQueue] < a[j] - h) {
-						highQueue++;
-						start = highQueue;
+				} else if (a[j] > a[maxIndex]) {
+					maxIndex = j;
+					while (a[minIndex] < a[j] - h) {
+						minIndex++;
+						start = minIndex;
 						// The same walk along next-smaller links finds the minimum of a[start..j].
-						while (sm[highQueue] <= j) {
-							highQueue = sm[highQueue];
+						while (sm[minIndex] <= j) {
+							minIndex = sm[minIndex];
 						}
 					}
 				}
